@@ -1,0 +1,34 @@
+package com.evrelia.scribe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void readsIdByName() {
+        assertEquals(0x7f11001f, R.string.app_name);
+    }
+
+    @Test
+    public void idsKeepPackageAndTypeBytesAndNeverRepeat() throws Exception {
+        Set<Integer> seen = new HashSet<>();
+        Set<Integer> types = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Field[] fields = type.getDeclaredFields();
+            int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
+            assertTrue(type.getSimpleName() + " shares its type byte", types.add(typeByte));
+            for (Field field : fields) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                assertEquals(name, typeByte, (id >>> 16) & 0xff);
+                assertTrue(name + " repeats an id", seen.add(id));
+            }
+        }
+    }
+}
